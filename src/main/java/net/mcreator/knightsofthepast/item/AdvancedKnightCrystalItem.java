@@ -1,0 +1,11 @@
+package net.mcreator.knightsofthepast.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class AdvancedKnightCrystalItem extends Item {
+	public AdvancedKnightCrystalItem() {
+		// Rarity.COMMON leaves the item name in the default white colour.
+		super(new Item.Properties().m_41487_(1).m_41486_().m_41497_(Rarity.COMMON));
+	}
+}
