@@ -22,13 +22,13 @@ import net.minecraftforge.registries.RegistryObject;
 public class KnightsOfThePastModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "knights_of_the_past");
 	public static final RegistryObject<EntityType<TheAdvancedKnightEntity>> THE_ADVANCED_KNIGHT = register("the_advanced_knight",
-			EntityType.Builder.m_20704_(TheAdvancedKnightEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<TheAdvancedKnightEntity>m_20704_(TheAdvancedKnightEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(TheAdvancedKnightEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<ExpertAdvancedKnightEntity>> EXPERT_ADVANCED_KNIGHT = register("expert_advanced_knight",
-			EntityType.Builder.m_20704_(ExpertAdvancedKnightEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<ExpertAdvancedKnightEntity>m_20704_(ExpertAdvancedKnightEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(ExpertAdvancedKnightEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<UltimateKnightEntity>> ULTIMATE_KNIGHT = register("ultimate_knight",
-			EntityType.Builder.m_20704_(UltimateKnightEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<UltimateKnightEntity>m_20704_(UltimateKnightEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(UltimateKnightEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 
 	/**

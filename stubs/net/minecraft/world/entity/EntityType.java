@@ -1,0 +1,58 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity;
+
+import java.util.function.BiFunction;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class EntityType<T extends Entity> {
+	private EntityFactory<T> factory;
+
+	public T m_20615_(Level level) {
+		return factory.create(this, level);
+	}
+
+	public interface EntityFactory<T extends Entity> {
+		T create(EntityType<T> type, Level level);
+	}
+
+	public static class Builder<T extends Entity> {
+		private EntityFactory<T> factory;
+
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
+			Builder<T> builder = new Builder<>();
+			builder.factory = factory;
+			return builder;
+		}
+
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
+			return this;
+		}
+
+		public Builder<T> setTrackingRange(int range) {
+			return this;
+		}
+
+		public Builder<T> setUpdateInterval(int interval) {
+			return this;
+		}
+
+		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) {
+			return this;
+		}
+
+		public Builder<T> m_20719_() {
+			return this;
+		}
+
+		public Builder<T> m_20699_(float width, float height) {
+			return this;
+		}
+
+		public EntityType<T> m_20712_(String id) {
+			EntityType<T> type = new EntityType<>();
+			type.factory = factory;
+			return type;
+		}
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class AttributeSupplier {
+	public final Map<String, Double> values = new LinkedHashMap<>();
+
+	public static class Builder {
+		private final AttributeSupplier supplier = new AttributeSupplier();
+
+		public Builder m_22268_(String attribute, double value) {
+			supplier.values.put(attribute, value);
+			return this;
+		}
+
+		public AttributeSupplier m_22265_() {
+			return supplier;
+		}
+	}
+}
