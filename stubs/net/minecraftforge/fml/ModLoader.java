@@ -53,8 +53,11 @@ public class ModLoader {
 	public static void main(String[] args) throws Exception {
 		ModLoader game = new ModLoader(Path.of(args[0]));
 		System.out.println("items: " + ForgeRegistries.ITEMS.keySet());
-		ForgeRegistries.ENTITY_TYPES.forEach((id, type) -> System.out.println(id + ": " + game.attributes.attributes.get(type).values + ", " + SpawnPlacements.DATA_BY_TYPE.get(type)
-				+ ", texture " + game.texture(type) + (Files.exists(game.texture(type)) ? " (found)" : " (missing)")));
+		ForgeRegistries.ENTITY_TYPES.forEach((id, type) -> {
+			Path texture = game.texture(type);
+			System.out.println(id + ": " + game.attributes.attributes.get(type).values + ", " + SpawnPlacements.DATA_BY_TYPE.get(type) + ", texture " + texture
+					+ (Files.exists(texture) ? " (found)" : " (missing)"));
+		});
 		for (BuildCreativeModeTabContentsEvent tab : game.tabs)
 			System.out.println(tab.getTabKey() + " tab: "
 					+ tab.contents.stream().map(item -> ForgeRegistries.ITEMS.entrySet().stream().filter(e -> e.getValue() == item).findFirst().get().getKey()).toList());
