@@ -33,6 +33,7 @@ public class KnightsOfThePastModTabs {
 		if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
 			tabData.m_246326_(KnightsOfThePastModItems.ADVANCED_KNIGHT_SUMMONER.get());
 			tabData.m_246326_(KnightsOfThePastModItems.REDSTONE_EDGED_AMETHYST_SHARD.get());
+			tabData.m_246326_(KnightsOfThePastModItems.ADVANCED_KNIGHT_CRYSTAL.get());
 			tabData.m_246326_(KnightsOfThePastModItems.ADVANCED_SOUL.get());
 			tabData.m_246326_(KnightsOfThePastModItems.DESTROYER_KNIGHT_CRYSTAL.get());
 			tabData.m_246326_(KnightsOfThePastModItems.DESTROYER_KNIGHT_SUMMONER.get());
